@@ -1,0 +1,5 @@
+package io.airlift.metrics;
+
+public class MetricsConfig
+{
+}
